@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit;
+
+import java.util.List;
+import org.bukkit.entity.Player;
+
+public interface World {
+    String getName();
+
+    List<Player> getPlayers();
+
+    void playSound(Location location, Sound sound, float volume, float pitch);
+}
